@@ -1,6 +1,7 @@
 package valvadex.ai_bhoepapps.tibetan_alphabet_app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.GridView;
@@ -15,6 +16,7 @@ public class MainActivityTest {
 	public void startsWithTheMainLayout() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertTrue(activity.findViewById(R.id.layoutGrid) instanceof GridView);
+		assertSame(activity.findViewById(R.id.layoutGrid), activity.layoutGrid);
 		assertEquals("Tibetan Alphabet", activity.getTitle().toString());
 	}
 }
