@@ -1,7 +1,6 @@
 package com.evtefen.androidannotation;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.AdapterView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
